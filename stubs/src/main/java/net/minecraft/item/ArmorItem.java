@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ArmorItem: its max damage, defense and toughness come from its material for its slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlotType slot;
+	private final int damageReduceAmount;
+	private final float toughness;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.slot = slot;
+		this.damageReduceAmount = material.func_200902_b(slot);
+		this.toughness = material.func_200901_e();
+	}
+
+	public EquipmentSlotType getEquipmentSlot() {
+		return slot;
+	}
+
+	public int getDamageReduceAmount() {
+		return damageReduceAmount;
+	}
+
+	public float getToughness() {
+		return toughness;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LootContext: there are no loot tables here, so the builder holds nothing.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
