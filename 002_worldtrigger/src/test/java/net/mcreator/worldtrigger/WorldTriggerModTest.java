@@ -76,6 +76,10 @@ class WorldTriggerModTest {
 		return Stream.concat(PART_001_ARMOR.stream(), PART_002_ARMOR.stream()).flatMap(set -> PIECES.stream().map(piece -> set + "_" + piece));
 	}
 
+	private static boolean isPart001Armor(String piece) {
+		return PART_001_ARMOR.contains(piece.substring(0, piece.lastIndexOf('_')));
+	}
+
 	private static double amount(Multimap<String, AttributeModifier> modifiers, IAttribute attribute) {
 		return Iterables.getOnlyElement(modifiers.get(attribute.func_111108_a())).getAmount();
 	}
@@ -108,7 +112,7 @@ class WorldTriggerModTest {
 		assertSame(FirearmsItem.block, tabs.get("tabworld_trigger_firearms").func_78016_d().getItem());
 		assertSame(ArmorCRangItem.body, tabs.get("tabarmor").func_78016_d().getItem());
 		armorPieces().forEach(name -> assertSame(name.startsWith("cra_nk_") ? ItemGroup.field_78037_j
-				: tabs.get(PART_001_ARMOR.contains(name.substring(0, name.lastIndexOf('_'))) ? "tabworld_trigger" : "tabarmor"), item(name).getGroup(), name));
+				: tabs.get(isPart001Armor(name) ? "tabworld_trigger" : "tabarmor"), item(name).getGroup(), name));
 		Stream.concat(SWORDS.keySet().stream(), Stream.of("raygust_shield", "creative_1")).forEach(name -> assertSame(tabs.get("tabworldtrigger"), item(name).getGroup(), name));
 		assertSame(tabs.get("tabworld_trigger_firearms"), item("firearms").getGroup());
 		assertNull(item("ava").getGroup());
@@ -138,7 +142,7 @@ class WorldTriggerModTest {
 			ArmorItem armor = (ArmorItem) item(name);
 			int slot = armor.getEquipmentSlot().func_188454_b();
 			assertEquals(3 - PIECES.indexOf(name.substring(name.lastIndexOf('_') + 1)), slot, name);
-			assertEquals(durability[slot] * (PART_001_ARMOR.contains(name.substring(0, name.lastIndexOf('_'))) ? 25 : 70), armor.getMaxDamage(), name);
+			assertEquals(durability[slot] * (isPart001Armor(name) ? 25 : 70), armor.getMaxDamage(), name);
 			assertEquals(defense[slot], armor.getDamageReduceAmount(), name);
 			assertEquals(name.startsWith("armor_c_rang_") ? 2f : 0f, armor.getToughness(), name);
 			ItemStack stack = new ItemStack(armor);
