@@ -166,17 +166,27 @@ class WorldTriggerModTest {
 	}
 
 	@Test
-	void rightClickingRaygustSwapsTheFirstHotbarSlotBetweenItsForms() {
+	void rightClickingRaygustSwapsTheHeldHotbarSlotBetweenItsForms() {
 		PlayerEntity player = new PlayerEntity();
+		ItemStack[] slots = player.field_71071_by.mainInventory;
 		ItemStack raygust = new ItemStack(RaygustItem.block);
-		player.inventory[0] = raygust;
+		slots[0] = raygust;
 		assertSame(raygust, RaygustItem.block.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b());
-		ItemStack blade = player.inventory[0];
+		ItemStack blade = slots[0];
 		assertSame(RaygustbladeItem.block, blade.getItem());
 		assertEquals(1, blade.getCount());
 		assertSame(blade, RaygustbladeItem.block.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b());
-		assertSame(RaygustItem.block, player.inventory[0].getItem());
-		assertEquals(1, player.inventory[0].getCount());
+		assertSame(RaygustItem.block, slots[0].getItem());
+		assertEquals(1, slots[0].getCount());
+
+		ItemStack first = slots[0];
+		player.field_71071_by.field_70461_c = 4;
+		slots[4] = new ItemStack(RaygustItem.block);
+		RaygustItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
+		assertSame(RaygustbladeItem.block, slots[4].getItem());
+		RaygustbladeItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
+		assertSame(RaygustItem.block, slots[4].getItem());
+		assertSame(first, slots[0]);
 	}
 
 	@Test

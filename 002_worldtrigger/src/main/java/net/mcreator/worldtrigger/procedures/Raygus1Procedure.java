@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.worldtrigger.WorldTriggerModElements;
 import net.mcreator.worldtrigger.item.RaygustItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -24,7 +25,7 @@ public class Raygus1Procedure extends WorldTriggerModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			ItemStack _setstack = new ItemStack(RaygustItem.block, (int) (1));
-			int _sltid = 0;
+			int _sltid = entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70461_c : 0;
 			_setstack.func_190920_e((int) (1));
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's PlayerEntity: a main inventory whose slots 0 to 8 are the hotbar, slot 0 the one held,
-// and the item-handler capability over that inventory.
+// Stand-in for Minecraft's PlayerEntity: its inventory, field_71071_by by its SRG name, the off hand,
+// and the item-handler capability over the main inventory.
 package net.minecraft.entity.player;
-
-import java.util.Arrays;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -13,15 +11,11 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class PlayerEntity extends LivingEntity {
-	public final ItemStack[] inventory = new ItemStack[36];
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public ItemStack offHand = ItemStack.EMPTY;
 
-	public PlayerEntity() {
-		Arrays.fill(inventory, ItemStack.EMPTY);
-	}
-
 	public ItemStack getHeldItem(Hand hand) {
-		return hand == Hand.MAIN_HAND ? inventory[0] : offHand;
+		return hand == Hand.MAIN_HAND ? field_71071_by.mainInventory[field_71071_by.field_70461_c] : offHand;
 	}
 
 	@Override
@@ -29,7 +23,7 @@ public class PlayerEntity extends LivingEntity {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Object side) {
 		if (capability != CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return super.getCapability(capability, side);
-		IItemHandlerModifiable handler = (slot, stack) -> inventory[slot] = stack;
+		IItemHandlerModifiable handler = (slot, stack) -> field_71071_by.mainInventory[slot] = stack;
 		return LazyOptional.of(() -> (T) handler);
 	}
 }
