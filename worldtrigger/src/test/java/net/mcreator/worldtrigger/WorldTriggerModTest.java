@@ -55,8 +55,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 class WorldTriggerModTest {
-	private static final List<String> PART_001_ARMOR = List.of("a_rank", "amatori", "brank", "cra_nk", "kanomi", "kugayuma", "yuichijin_2");
-	private static final List<String> PART_002_ARMOR = List.of("amatori_chika", "armor_arang", "armor_b_rang", "armor_c_rang", "kirie_konam", "kuga_yuma", "yuichi_jin");
+	private static final List<String> ARMOR_FOR_1_16 = List.of("a_rank", "amatori", "brank", "cra_nk", "kanomi", "kugayuma", "yuichijin_2");
+	private static final List<String> ARMOR_FOR_1_15 = List.of("amatori_chika", "armor_arang", "armor_b_rang", "armor_c_rang", "kirie_konam", "kuga_yuma", "yuichi_jin");
 	private static final List<String> PIECES = List.of("helmet", "chestplate", "leggings", "boots");
 	// attack damage and attack speed of each sword
 	private static final Map<String, double[]> SWORDS = Map.of("fujin", new double[]{7, -2}, "kogetsu", new double[]{6, -2}, "kogetsublack", new double[]{6, -2},
@@ -73,11 +73,11 @@ class WorldTriggerModTest {
 	}
 
 	private static Stream<String> armorPieces() {
-		return Stream.concat(PART_001_ARMOR.stream(), PART_002_ARMOR.stream()).flatMap(set -> PIECES.stream().map(piece -> set + "_" + piece));
+		return Stream.concat(ARMOR_FOR_1_16.stream(), ARMOR_FOR_1_15.stream()).flatMap(set -> PIECES.stream().map(piece -> set + "_" + piece));
 	}
 
-	private static boolean isPart001Armor(String piece) {
-		return PART_001_ARMOR.contains(piece.substring(0, piece.lastIndexOf('_')));
+	private static boolean isArmorFor1_16(String piece) {
+		return ARMOR_FOR_1_16.contains(piece.substring(0, piece.lastIndexOf('_')));
 	}
 
 	private static double amount(Multimap<String, AttributeModifier> modifiers, IAttribute attribute) {
@@ -112,7 +112,7 @@ class WorldTriggerModTest {
 		assertSame(FirearmsItem.block, tabs.get("tabworld_trigger_firearms").func_78016_d().getItem());
 		assertSame(ArmorCRangItem.body, tabs.get("tabarmor").func_78016_d().getItem());
 		armorPieces().forEach(name -> assertSame(name.startsWith("cra_nk_") ? ItemGroup.field_78037_j
-				: tabs.get(isPart001Armor(name) ? "tabworld_trigger" : "tabarmor"), item(name).getGroup(), name));
+				: tabs.get(isArmorFor1_16(name) ? "tabworld_trigger" : "tabarmor"), item(name).getGroup(), name));
 		Stream.concat(SWORDS.keySet().stream(), Stream.of("raygust_shield", "creative_1")).forEach(name -> assertSame(tabs.get("tabworldtrigger"), item(name).getGroup(), name));
 		assertSame(tabs.get("tabworld_trigger_firearms"), item("firearms").getGroup());
 		assertNull(item("ava").getGroup());
@@ -142,7 +142,7 @@ class WorldTriggerModTest {
 			ArmorItem armor = (ArmorItem) item(name);
 			int slot = armor.getEquipmentSlot().func_188454_b();
 			assertEquals(3 - PIECES.indexOf(name.substring(name.lastIndexOf('_') + 1)), slot, name);
-			assertEquals(durability[slot] * (isPart001Armor(name) ? 25 : 70), armor.getMaxDamage(), name);
+			assertEquals(durability[slot] * (isArmorFor1_16(name) ? 25 : 70), armor.getMaxDamage(), name);
 			assertEquals(defense[slot], armor.getDamageReduceAmount(), name);
 			assertEquals(name.startsWith("armor_c_rang_") ? 2f : 0f, armor.getToughness(), name);
 			ItemStack stack = new ItemStack(armor);
