@@ -33,7 +33,7 @@ public class KogetsuItem extends WorldTriggerModElements.ModElement {
 					}
 
 					public int func_200925_d() {
-						return (int) 1;
+						return 1;
 					}
 
 					public int func_200927_e() {

@@ -42,7 +42,7 @@ public class RaygustItem extends WorldTriggerModElements.ModElement {
 					}
 
 					public int func_200925_d() {
-						return (int) 1;
+						return 1;
 					}
 
 					public int func_200927_e() {

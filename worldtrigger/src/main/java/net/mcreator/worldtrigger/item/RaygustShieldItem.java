@@ -35,7 +35,7 @@ public class RaygustShieldItem extends WorldTriggerModElements.ModElement {
 		}
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) 1;
+			return 1;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos,
@@ -50,7 +50,7 @@ public class RaygustShieldItem extends WorldTriggerModElements.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 2;
+			return 2;
 		}
 
 		@Override
@@ -58,7 +58,7 @@ public class RaygustShieldItem extends WorldTriggerModElements.ModElement {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}

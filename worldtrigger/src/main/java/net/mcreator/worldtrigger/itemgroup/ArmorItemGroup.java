@@ -20,7 +20,7 @@ public class ArmorItemGroup extends WorldTriggerModElements.ModElement {
 		tab = new ItemGroup("tabarmor") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArmorCRangItem.body, (int) (1));
+				return new ItemStack(ArmorCRangItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

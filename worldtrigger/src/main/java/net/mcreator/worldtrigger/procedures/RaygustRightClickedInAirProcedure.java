@@ -24,9 +24,9 @@ public class RaygustRightClickedInAirProcedure extends WorldTriggerModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			ItemStack _setstack = new ItemStack(RaygustbladeItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(RaygustbladeItem.block, 1);
 			int _sltid = entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70461_c : 0;
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable)
 					((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
