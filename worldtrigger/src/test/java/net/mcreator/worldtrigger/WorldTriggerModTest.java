@@ -108,8 +108,8 @@ class WorldTriggerModTest {
 	void tabsShowTheirIconsAndHoldTheirItems() {
 		Map<String, ItemGroup> tabs = ItemGroup.GROUPS.stream().collect(Collectors.toMap(ItemGroup::getTabLabel, tab -> tab));
 		assertSame(item("ava"), tabs.get("tabworld_trigger").func_78016_d().getItem());
-		assertSame(Creative1Item.block, tabs.get("tabworldtrigger").func_78016_d().getItem());
-		assertSame(FirearmsItem.block, tabs.get("tabworld_trigger_firearms").func_78016_d().getItem());
+		assertSame(Creative1Item.item, tabs.get("tabworldtrigger").func_78016_d().getItem());
+		assertSame(FirearmsItem.item, tabs.get("tabworld_trigger_firearms").func_78016_d().getItem());
 		assertSame(ArmorCRangItem.body, tabs.get("tabarmor").func_78016_d().getItem());
 		armorPieces().forEach(name -> assertSame(name.startsWith("cra_nk_") ? ItemGroup.field_78037_j
 				: tabs.get(isArmorFor1_16(name) ? "tabworld_trigger" : "tabarmor"), item(name).getGroup(), name));
@@ -169,23 +169,23 @@ class WorldTriggerModTest {
 	void rightClickingRaygustSwapsTheHeldHotbarSlotBetweenItsForms() {
 		PlayerEntity player = new PlayerEntity();
 		ItemStack[] slots = player.field_71071_by.mainInventory;
-		ItemStack raygust = new ItemStack(RaygustItem.block);
+		ItemStack raygust = new ItemStack(RaygustItem.item);
 		slots[0] = raygust;
-		assertSame(raygust, RaygustItem.block.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b());
+		assertSame(raygust, RaygustItem.item.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b());
 		ItemStack blade = slots[0];
-		assertSame(RaygustbladeItem.block, blade.getItem());
+		assertSame(RaygustbladeItem.item, blade.getItem());
 		assertEquals(1, blade.getCount());
-		assertSame(blade, RaygustbladeItem.block.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b());
-		assertSame(RaygustItem.block, slots[0].getItem());
+		assertSame(blade, RaygustbladeItem.item.func_77659_a(null, player, Hand.MAIN_HAND).func_188398_b());
+		assertSame(RaygustItem.item, slots[0].getItem());
 		assertEquals(1, slots[0].getCount());
 
 		ItemStack first = slots[0];
 		player.field_71071_by.field_70461_c = 4;
-		slots[4] = new ItemStack(RaygustItem.block);
-		RaygustItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
-		assertSame(RaygustbladeItem.block, slots[4].getItem());
-		RaygustbladeItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
-		assertSame(RaygustItem.block, slots[4].getItem());
+		slots[4] = new ItemStack(RaygustItem.item);
+		RaygustItem.item.func_77659_a(null, player, Hand.MAIN_HAND);
+		assertSame(RaygustbladeItem.item, slots[4].getItem());
+		RaygustbladeItem.item.func_77659_a(null, player, Hand.MAIN_HAND);
+		assertSame(RaygustItem.item, slots[4].getItem());
 		assertSame(first, slots[0]);
 	}
 
@@ -206,7 +206,7 @@ class WorldTriggerModTest {
 
 	@Test
 	void raygustShieldWearsWithUseAndAddsItsModifiersInTheMainHandOnly() {
-		Item shield = RaygustShieldItem.block;
+		Item shield = RaygustShieldItem.item;
 		PlayerEntity holder = new PlayerEntity();
 		ItemStack stack = new ItemStack(shield);
 		assertEquals(100, shield.getMaxDamage());
@@ -228,12 +228,12 @@ class WorldTriggerModTest {
 	@Test
 	void raygustShieldWornToItsMaxDamageBreaksInTheHoldersMainHand() {
 		PlayerEntity holder = new PlayerEntity();
-		ItemStack stack = new ItemStack(RaygustShieldItem.block);
+		ItemStack stack = new ItemStack(RaygustShieldItem.item);
 		for (int hit = 0; hit < 49; hit++)
-			RaygustShieldItem.block.func_77644_a(stack, new PlayerEntity(), holder);
+			RaygustShieldItem.item.func_77644_a(stack, new PlayerEntity(), holder);
 		assertEquals(98, stack.getDamage());
 		assertTrue(holder.sentBreakAnimations.isEmpty());
-		RaygustShieldItem.block.func_77644_a(stack, new PlayerEntity(), holder);
+		RaygustShieldItem.item.func_77644_a(stack, new PlayerEntity(), holder);
 		assertEquals(List.of(EquipmentSlotType.MAINHAND), holder.sentBreakAnimations);
 		assertTrue(stack.isEmpty());
 	}

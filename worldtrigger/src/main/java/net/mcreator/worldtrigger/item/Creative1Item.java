@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class Creative1Item extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:creative_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Creative1Item(WorldTriggerModElements instance) {
 		super(instance, 11);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class FirearmsItem extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:firearms")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirearmsItem(WorldTriggerModElements instance) {
 		super(instance, 24);
 	}

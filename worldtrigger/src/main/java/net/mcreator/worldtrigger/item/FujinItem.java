@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class FujinItem extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:fujin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FujinItem(WorldTriggerModElements instance) {
 		super(instance, 1);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class KogetsuItem extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:kogetsu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KogetsuItem(WorldTriggerModElements instance) {
 		super(instance, 4);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class KogetsuSpearItem extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:kogetsu_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KogetsuSpearItem(WorldTriggerModElements instance) {
 		super(instance, 12);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class KogetsublackItem extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:kogetsublack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KogetsublackItem(WorldTriggerModElements instance) {
 		super(instance, 16);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class RaygustItem extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:raygust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RaygustItem(WorldTriggerModElements instance) {
 		super(instance, 5);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class RaygustShieldItem extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:raygust_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RaygustShieldItem(WorldTriggerModElements instance) {
 		super(instance, 14);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class RaygustbladeItem extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:raygustblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RaygustbladeItem(WorldTriggerModElements instance) {
 		super(instance, 6);
 	}

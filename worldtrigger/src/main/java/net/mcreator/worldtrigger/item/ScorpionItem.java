@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class ScorpionItem extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:scorpion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScorpionItem(WorldTriggerModElements instance) {
 		super(instance, 7);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class ScorpionbladeItem extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:scorpionblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScorpionbladeItem(WorldTriggerModElements instance) {
 		super(instance, 8);
 	}

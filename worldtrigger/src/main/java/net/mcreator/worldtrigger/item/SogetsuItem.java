@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldTriggerModElements.ModElement.Tag
 public class SogetsuItem extends WorldTriggerModElements.ModElement {
 	@ObjectHolder("world_trigger:sogetsu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SogetsuItem(WorldTriggerModElements instance) {
 		super(instance, 13);
 	}

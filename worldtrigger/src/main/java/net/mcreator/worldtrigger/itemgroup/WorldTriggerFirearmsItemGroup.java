@@ -20,7 +20,7 @@ public class WorldTriggerFirearmsItemGroup extends WorldTriggerModElements.ModEl
 		tab = new ItemGroup("tabworld_trigger_firearms") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(FirearmsItem.block, 1);
+				return new ItemStack(FirearmsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class WorldtriggerItemGroup extends WorldTriggerModElements.ModElement {
 		tab = new ItemGroup("tabworldtrigger") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Creative1Item.block, 1);
+				return new ItemStack(Creative1Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class RaygustRightClickedInAirProcedure extends WorldTriggerModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			ItemStack _setstack = new ItemStack(RaygustbladeItem.block, 1);
+			ItemStack _setstack = new ItemStack(RaygustbladeItem.item, 1);
 			int _sltid = entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70461_c : 0;
 			_setstack.func_190920_e(1);
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
